@@ -1,0 +1,10 @@
+// Stand-in for the server.
+package org.bukkit;
+
+public class ChatColor
+{
+	public static String translateAlternateColorCodes(char code, String text)
+	{
+		return text.replace(code, '\u00a7');
+	}
+}

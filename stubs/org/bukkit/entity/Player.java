@@ -1,0 +1,9 @@
+// Stand-in for the server.
+package org.bukkit.entity;
+
+public interface Player extends Entity
+{
+	String getName();
+
+	double getHealth();
+}
