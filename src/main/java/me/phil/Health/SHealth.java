@@ -48,7 +48,8 @@ public class SHealth extends JavaPlugin implements Listener
 	// Each dark red heart stands for 2 health points, a light red one for 1
 	public String getHealth(double rh)
 	{
-		// Only whole values match below 20, so 19.5 or 0 falls through to one black heart.
+		// Health is rounded up to whole points, so only 0 or less shows one black heart.
+		rh = Math.ceil(rh);
 		// Anything above 20 still shows ten hearts.
 		if(rh >= 20)
 		{

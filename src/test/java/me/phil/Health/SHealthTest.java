@@ -46,6 +46,6 @@ public class SHealthTest
 	public void hitShowsDefendersHearts() throws Exception
 	{
 		config.delete();
-		assertTrue(start("Alice", "Bob", "13").endsWith("2: {\"text\": \"§cBob §8| §4❤❤❤❤❤❤§c❤\"}\n"));
+		assertTrue(start("Alice", "Bob", "12.3").endsWith("2: {\"text\": \"§cBob §8| §4❤❤❤❤❤❤§c❤\"}\n"));
 	}
 }
