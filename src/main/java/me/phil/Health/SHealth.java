@@ -39,9 +39,9 @@ public class SHealth extends JavaPlugin implements Listener
 		{
 			Player def = (Player) defe;
 			Player att = (Player) atte;
-			// Health is read before this hit's damage is applied. & becomes § before the name is
-			// inserted.
-			Utils.sendActionBar(att, getConfig().getString("Health.format").replace("&", "§").replace("%player%", def.getName()).replace("%health%", getHealth(def.getHealth())));
+			// Health is read before this hit's damage is applied. _ becomes a space and & becomes §
+			// before the name is inserted.
+			Utils.sendActionBar(att, getConfig().getString("Health.format").replace("_", " ").replace("&", "§").replace("%player%", def.getName()).replace("%health%", getHealth(def.getHealth())));
 		}
 	}
 

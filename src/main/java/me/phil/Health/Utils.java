@@ -12,9 +12,6 @@ public class Utils {
     public static void sendActionBar(Player player, String Nachricht)
     {
 
-        // Underscores become spaces, including any in a player name already inserted by the
-        // caller.
-        Nachricht = Nachricht.replace("_", " ");
         Nachricht = ChatColor.translateAlternateColorCodes('&', Nachricht);
         // Escape for the JSON string literal
         Nachricht = Nachricht.replace("\\", "\\\\").replace("\"", "\\\"");

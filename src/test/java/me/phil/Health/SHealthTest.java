@@ -39,7 +39,7 @@ public class SHealthTest
 		Files.write(config.toPath(), "Health.format=&e%player%_\"%health%\"".getBytes());
 		String out = start("Ann", "Bob_B", "4");
 		assertFalse(out.contains("Config"));
-		assertTrue(out.endsWith("2: {\"text\": \"§eBob B \\\"§4❤❤\\\"\"}\n"));
+		assertTrue(out.endsWith("2: {\"text\": \"§eBob_B \\\"§4❤❤\\\"\"}\n"));
 	}
 
 	@Test
